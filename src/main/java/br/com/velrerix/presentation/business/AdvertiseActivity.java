@@ -21,7 +21,7 @@ public class AdvertiseActivity extends BaseOldActivity implements FragmentNaviga
     }
 
     public void showFragment(Fragment fragment, String tag, boolean needBackStack, boolean animate) {
-        FragmentTransaction transaction = getSupportFragmentManager().l();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (animate) {
             // Enter and exit slide leftward on push; the last two play in reverse when the entry
             // is popped.
@@ -34,7 +34,7 @@ public class AdvertiseActivity extends BaseOldActivity implements FragmentNaviga
         // The fragment is placed into the content container of base_layout, which getLayoutId
         // supplies.
         transaction.replace(R.id.content_fragment, fragment, tag);
-        transaction.j();
+        transaction.commit();
     }
 
     /**

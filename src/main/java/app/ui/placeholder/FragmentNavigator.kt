@@ -1,0 +1,7 @@
+package app.ui.placeholder
+
+import androidx.fragment.app.Fragment
+
+interface FragmentNavigator {
+    fun navigateTo(fragment: Fragment, tag: String)
+}
